@@ -1,0 +1,60 @@
+package obvitia.biohackingneu;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen with two free-text fields whose contents persist across visits in the shared preferences
+ * file.
+ */
+public class Activity_6_10 extends AppCompatActivity {
+
+    private static final String FILENAME = "PreferencesFilename";
+    private static final String VAL_KEY610_1 = "ValueKey1110 1";
+    /**
+     * Keys must stay unique across all activities, because every screen writes into the same
+     * preferences file.
+     */
+    private static final String VAL_KEY610_2 = "ValueKey1110 2";
+
+    private EditText editText610_1;
+    private EditText editText610_2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_6_10);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+
+        // Get a handle to the editTexts
+        editText610_1 = this.findViewById(R.id.editText610_1);
+        editText610_2 = this.findViewById(R.id.editText610_2);
+
+        // Restore preferences
+        SharedPreferences settings = getSharedPreferences(Activity_6_10.FILENAME, 0);
+
+        // Before the first save, the stored value is missing, so the field shows this default text
+        // instead.
+        editText610_1.setText(settings.getString(VAL_KEY610_1, "1110 1"));
+        editText610_2.setText(settings.getString(VAL_KEY610_2, "1110 2"));
+
+    }
+
+    @Override
+    public void onStop() {
+        // Save preferences
+        super.onStop();
+
+        SharedPreferences.Editor editor;
+        editor = getSharedPreferences(Activity_6_10.FILENAME, 0).edit();
+        editor.putString(VAL_KEY610_1, editText610_1.getText().toString());
+        editor.putString(VAL_KEY610_2, editText610_2.getText().toString());
+        // commit writes synchronously, so the text is on disk before the activity may be killed
+        // after onStop.
+        editor.commit();
+    }
+}
