@@ -5,7 +5,9 @@ import static obvitia.biohackingneu.Screens.leave;
 import static obvitia.biohackingneu.Screens.open;
 import static obvitia.biohackingneu.Screens.text;
 import static obvitia.biohackingneu.Screens.type;
+import static obvitia.biohackingneu.Screens.id;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -61,6 +63,18 @@ public class NotizenTest {
         Activity again = open(screen).get();
         assertEquals("", text(again, field + 1));
         assertEquals("Notiz", text(again, field + 2));
+    }
+
+    /** A long first note must not push the next field off a screen that cannot scroll. */
+    @Test
+    public void longNoteLeavesTheNextFieldReachable() {
+        Activity screen = open(Activity_Liste_8_3.class).get();
+        type(screen, "editText3_1", "Zeile\n".repeat(200));
+        View root = screen.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        assertTrue(screen.findViewById(id("editText3_2")).getHeight() > 0);
     }
 
     /** All screens write into one preferences file: no screen may read or overwrite another's text. */
