@@ -1,11 +1,11 @@
 package obvitia.biohackingneu;
 
 import static obvitia.biohackingneu.Screens.assertStarts;
+import static obvitia.biohackingneu.Screens.id;
 import static obvitia.biohackingneu.Screens.leave;
 import static obvitia.biohackingneu.Screens.open;
 import static obvitia.biohackingneu.Screens.text;
 import static obvitia.biohackingneu.Screens.type;
-import static obvitia.biohackingneu.Screens.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
