@@ -31,8 +31,8 @@ public class Activity_6_3 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText63_1 = (EditText) this.findViewById(R.id.editText63_1);
-        editText63_2 = (EditText) this.findViewById(R.id.editText63_2);
+        editText63_1 = this.findViewById(R.id.editText63_1);
+        editText63_2 = this.findViewById(R.id.editText63_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

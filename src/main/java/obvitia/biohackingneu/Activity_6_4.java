@@ -31,8 +31,8 @@ public class Activity_6_4 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText64_1 = (EditText) this.findViewById(R.id.editText64_1);
-        editText64_2 = (EditText) this.findViewById(R.id.editText64_2);
+        editText64_1 = this.findViewById(R.id.editText64_1);
+        editText64_2 = this.findViewById(R.id.editText64_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

@@ -31,8 +31,8 @@ public class Activity_6_5 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText65_1 = (EditText) this.findViewById(R.id.editText65_1);
-        editText65_2 = (EditText) this.findViewById(R.id.editText65_2);
+        editText65_1 = this.findViewById(R.id.editText65_1);
+        editText65_2 = this.findViewById(R.id.editText65_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

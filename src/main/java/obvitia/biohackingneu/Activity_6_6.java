@@ -30,8 +30,8 @@ public class Activity_6_6 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText66_1 = (EditText) this.findViewById(R.id.editText66_1);
-        editText66_2 = (EditText) this.findViewById(R.id.editText66_2);
+        editText66_1 = this.findViewById(R.id.editText66_1);
+        editText66_2 = this.findViewById(R.id.editText66_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

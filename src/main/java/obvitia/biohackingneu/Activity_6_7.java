@@ -31,8 +31,8 @@ public class Activity_6_7 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText67_1 = (EditText) this.findViewById(R.id.editText67_1);
-        editText67_2 = (EditText) this.findViewById(R.id.editText67_2);
+        editText67_1 = this.findViewById(R.id.editText67_1);
+        editText67_2 = this.findViewById(R.id.editText67_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

@@ -31,8 +31,8 @@ public class Activity_6_8 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText68_1 = (EditText) this.findViewById(R.id.editText68_1);
-        editText68_2 = (EditText) this.findViewById(R.id.editText68_2);
+        editText68_1 = this.findViewById(R.id.editText68_1);
+        editText68_2 = this.findViewById(R.id.editText68_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

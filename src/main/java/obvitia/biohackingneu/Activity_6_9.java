@@ -31,8 +31,8 @@ public class Activity_6_9 extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // Get a handle to the editTexts
-        editText69_1 = (EditText) this.findViewById(R.id.editText69_1);
-        editText69_2 = (EditText) this.findViewById(R.id.editText69_2);
+        editText69_1 = this.findViewById(R.id.editText69_1);
+        editText69_2 = this.findViewById(R.id.editText69_2);
 
         // Restore preferences
         SharedPreferences settings = getSharedPreferences(FILENAME, 0);

@@ -38,13 +38,13 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         // Keeps the keyboard from opening by itself when the screen appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        txtTotal1 = (TextView) findViewById(R.id.txt_total_1);
+        txtTotal1 = findViewById(R.id.txt_total_1);
 
-        btnAdd1 = (Button) findViewById(R.id.btn_add_1);
+        btnAdd1 = findViewById(R.id.btn_add_1);
 
-        btnSub1 = (Button) findViewById(R.id.btn_sub_1);
+        btnSub1 = findViewById(R.id.btn_sub_1);
 
-        Button btnclr1 = (Button) findViewById(R.id.btn_clear_1);
+        Button btnclr1 = findViewById(R.id.btn_clear_1);
         // Restores the count before the first display so the text never shows a stale default.
         counter1 = Liste_2_PrefConfig.loadTotalFromPref(this);
 
@@ -84,7 +84,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         });
 
         // The two evaluation buttons log fixed indices (101 and 150) instead of opening a screen.
-        Button statAuswerten1 = (Button)  findViewById(R.id.auswertung_1);
+        Button statAuswerten1 = findViewById(R.id.auswertung_1);
         statAuswerten1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 101 sits just below the leben_1..leben_36 range (102..137), so rows from this
@@ -94,7 +94,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button statAuswerten2 = (Button)  findViewById(R.id.auswertung_2);
+        Button statAuswerten2 = findViewById(R.id.auswertung_2);
         statAuswerten2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 imageButtonClicked(150);
@@ -106,7 +106,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         // The leben_n buttons log index n + 101, for example leben_1 → 102 and leben_36 → 137.
         // These numbers end up in stored rows, so renumbering would change the meaning of existing
         // data.
-        Button Name_1 = (Button) findViewById(R.id.leben_1);
+        Button Name_1 = findViewById(R.id.leben_1);
         Name_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,42 +114,42 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_2 = (Button) findViewById(R.id.leben_2);
+        Button Name_2 = findViewById(R.id.leben_2);
         Name_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(103);
             }
         });
-        Button Name_3 = (Button) findViewById(R.id.leben_3);
+        Button Name_3 = findViewById(R.id.leben_3);
         Name_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(104);
             }
         });
-        Button Name_4 = (Button) findViewById(R.id.leben_4);
+        Button Name_4 = findViewById(R.id.leben_4);
         Name_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(105);
             }
         });
-        Button Name_5 = (Button) findViewById(R.id.leben_5);
+        Button Name_5 = findViewById(R.id.leben_5);
         Name_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(106);
             }
         });
-        Button Name_6 = (Button) findViewById(R.id.leben_6);
+        Button Name_6 = findViewById(R.id.leben_6);
         Name_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(107);
             }
         });
-        Button Name_7 = (Button) findViewById(R.id.leben_7);
+        Button Name_7 = findViewById(R.id.leben_7);
         Name_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,35 +157,35 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_8 = (Button) findViewById(R.id.leben_8);
+        Button Name_8 = findViewById(R.id.leben_8);
         Name_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(109);
             }
         });
-        Button Name_9 = (Button) findViewById(R.id.leben_9);
+        Button Name_9 = findViewById(R.id.leben_9);
         Name_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(110);
             }
         });
-        Button Name_10 = (Button) findViewById(R.id.leben_10);
+        Button Name_10 = findViewById(R.id.leben_10);
         Name_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(111);
             }
         });
-        Button Name_11 = (Button) findViewById(R.id.leben_11);
+        Button Name_11 = findViewById(R.id.leben_11);
         Name_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(112);
             }
         });
-        Button Name_12 = (Button) findViewById(R.id.leben_12);
+        Button Name_12 = findViewById(R.id.leben_12);
         Name_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,84 +194,84 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         });
 
 
-        Button Name_13 = (Button) findViewById(R.id.leben_13);
+        Button Name_13 = findViewById(R.id.leben_13);
         Name_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(114);
             }
         });
-        Button Name_14 = (Button) findViewById(R.id.leben_14);
+        Button Name_14 = findViewById(R.id.leben_14);
         Name_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(115);
             }
         });
-                Button Name_15 = (Button) findViewById(R.id.leben_15);
+                Button Name_15 = findViewById(R.id.leben_15);
                 Name_15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         imageButtonClicked(116);
                     }
                 });
-        Button Name_16 = (Button) findViewById(R.id.leben_16);
+        Button Name_16 = findViewById(R.id.leben_16);
         Name_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(117);
             }
         });
-        Button Name_17 = (Button) findViewById(R.id.leben_17);
+        Button Name_17 = findViewById(R.id.leben_17);
         Name_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(118);
             }
         });
-        Button Name_18 = (Button) findViewById(R.id.leben_18);
+        Button Name_18 = findViewById(R.id.leben_18);
         Name_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(119);
             }
         });
-        Button Name_19 = (Button) findViewById(R.id.leben_19);
+        Button Name_19 = findViewById(R.id.leben_19);
         Name_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(120);
             }
         });
-        Button Name_20 = (Button) findViewById(R.id.leben_20);
+        Button Name_20 = findViewById(R.id.leben_20);
         Name_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(121);
             }
         });
-        Button Name_21 = (Button) findViewById(R.id.leben_21);
+        Button Name_21 = findViewById(R.id.leben_21);
         Name_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(122);
             }
         });
-        Button Name_22 = (Button) findViewById(R.id.leben_22);
+        Button Name_22 = findViewById(R.id.leben_22);
         Name_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(123);
             }
         });
-        Button Name_23 = (Button) findViewById(R.id.leben_23);
+        Button Name_23 = findViewById(R.id.leben_23);
         Name_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(124);
             }
         });
-        Button Name_24 = (Button) findViewById(R.id.leben_24);
+        Button Name_24 = findViewById(R.id.leben_24);
         Name_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,28 +279,28 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_25 = (Button) findViewById(R.id.leben_25);
+        Button Name_25 = findViewById(R.id.leben_25);
         Name_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(126);
             }
         });
-        Button Name_26 = (Button) findViewById(R.id.leben_26);
+        Button Name_26 = findViewById(R.id.leben_26);
         Name_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(127);
             }
         });
-        Button Name_27 = (Button) findViewById(R.id.leben_27);
+        Button Name_27 = findViewById(R.id.leben_27);
         Name_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(128);
             }
         });
-        Button Name_28 = (Button) findViewById(R.id.leben_28);
+        Button Name_28 = findViewById(R.id.leben_28);
         Name_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,21 +308,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_29 = (Button) findViewById(R.id.leben_29);
+        Button Name_29 = findViewById(R.id.leben_29);
         Name_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(130);
             }
         });
-        Button Name_30 = (Button) findViewById(R.id.leben_30);
+        Button Name_30 = findViewById(R.id.leben_30);
         Name_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(131);
             }
         });
-        Button Name_31 = (Button) findViewById(R.id.leben_31);
+        Button Name_31 = findViewById(R.id.leben_31);
         Name_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,21 +330,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_32 = (Button) findViewById(R.id.leben_32);
+        Button Name_32 = findViewById(R.id.leben_32);
         Name_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(133);
             }
         });
-        Button Name_33 = (Button) findViewById(R.id.leben_33);
+        Button Name_33 = findViewById(R.id.leben_33);
         Name_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(134);
             }
         });
-        Button Name_34 = (Button) findViewById(R.id.leben_34);
+        Button Name_34 = findViewById(R.id.leben_34);
         Name_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,14 +352,14 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             }
         });
 
-        Button Name_35 = (Button) findViewById(R.id.leben_35);
+        Button Name_35 = findViewById(R.id.leben_35);
         Name_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(136);
             }
         });
-        Button Name_36 = (Button) findViewById(R.id.leben_36);
+        Button Name_36 = findViewById(R.id.leben_36);
         Name_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         // The leben_neu_n buttons use a separate block, n + 150 (leben_neu_1 → 151 up to
         // leben_neu_6 → 156). The block starts right after the 150 that the second evaluation
         // button uses.
-        Button Name_Neu_1 = (Button) findViewById(R.id.leben_neu_1);
+        Button Name_Neu_1 = findViewById(R.id.leben_neu_1);
         Name_Neu_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,14 +379,14 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
 
 
 
-        Button Name_Neu_2 = (Button) findViewById(R.id.leben_neu_2);
+        Button Name_Neu_2 = findViewById(R.id.leben_neu_2);
         Name_Neu_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(152);
             }
         });
-        Button Name_Neu_3 = (Button) findViewById(R.id.leben_neu_3);
+        Button Name_Neu_3 = findViewById(R.id.leben_neu_3);
         Name_Neu_3.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
@@ -395,21 +395,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         });
 
 
-        Button Name_Neu_4 = (Button) findViewById(R.id.leben_neu_4);
+        Button Name_Neu_4 = findViewById(R.id.leben_neu_4);
         Name_Neu_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageButtonClicked(154);
             }
         });
-        Button Name_Neu_5 = (Button) findViewById(R.id.leben_neu_5);
+        Button Name_Neu_5 = findViewById(R.id.leben_neu_5);
         Name_Neu_5.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
                 imageButtonClicked(155);
             }
         });
-                Button Name_Neu_6 = (Button) findViewById(R.id.leben_neu_6);
+                Button Name_Neu_6 = findViewById(R.id.leben_neu_6);
                 Name_Neu_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -418,28 +418,28 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
                 });
         // The leben_38..leben_41 buttons break the n + 101 pattern and log n + 100 (138..141).
         // This continues directly after leben_36 (137), since there is no leben_37 here.
-        Button Name_38 = (Button) findViewById(R.id.leben_38);
+        Button Name_38 = findViewById(R.id.leben_38);
         Name_38.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
                 imageButtonClicked(138);
             }
         });
-        Button Name_39 = (Button) findViewById(R.id.leben_39);
+        Button Name_39 = findViewById(R.id.leben_39);
         Name_39.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
                 imageButtonClicked(139);
             }
         });
-        Button Name_40 = (Button) findViewById(R.id.leben_40);
+        Button Name_40 = findViewById(R.id.leben_40);
         Name_40.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
                 imageButtonClicked(140);
             }
         });
-        Button Name_41 = (Button) findViewById(R.id.leben_41);
+        Button Name_41 = findViewById(R.id.leben_41);
         Name_41.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
@@ -448,7 +448,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         });
 
         // Only this button leaves the screen; it opens the history list and logs nothing.
-        Button statAuswerten = (Button)  findViewById(R.id.auswertung);
+        Button statAuswerten = findViewById(R.id.auswertung);
         statAuswerten.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Activity_Liste_1_sofort_Auswertung.this, VerlaufsListActivity1.class);

@@ -71,14 +71,14 @@ public class Activity_Liste_2_Zufallsgenerator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_liste_2_zufallsgenerator);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        Button button_clear = (Button) findViewById(R.id.button_clear1);
+        Button button_clear = findViewById(R.id.button_clear1);
         // The field is read at click time, so assigning mTextRandom_2 further down in onCreate is
         // early enough.
         button_clear.setOnClickListener(view -> {
             Editable r = mTextRandom_2.getText();
             r.clear();
         });
-        ((Button) findViewById(R.id.buttonRandom)).setOnClickListener(view -> newRandom());
+        findViewById(R.id.buttonRandom).setOnClickListener(view -> newRandom());
         ((Button) findViewById(R.id.button_zufall_1)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_81));
         ((Button) findViewById(R.id.button_zufall_2)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_82));
         ((Button) findViewById(R.id.button_zufall_3)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_83));
@@ -100,8 +100,8 @@ public class Activity_Liste_2_Zufallsgenerator extends AppCompatActivity {
         ((Button) findViewById(R.id.button_zufall_19)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_19));
         ((Button) findViewById(R.id.button_zufall_20)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_20));
         // Must run before the preference restore below, which writes into these fields.
-        mTextRandom = (EditText) findViewById(R.id.textRandom);
-        mTextRandom_2 = (EditText) findViewById(R.id.textRandom_2);
+        mTextRandom = findViewById(R.id.textRandom);
+        mTextRandom_2 = findViewById(R.id.textRandom_2);
 
        SharedPreferences sharedPreferences = getSharedPreferences(FILENAME, Activity_Liste_2_Zufallsgenerator.MODE_PRIVATE);
        // Restoring here replaces any text the layout provided. Because onStop saves the fields as

@@ -82,9 +82,9 @@ public class Activity_Liste_3_Tagesplanung extends AppCompatActivity {
 
                 // Looks the views up again by id rather than using the EditText fields; both refer
                 // to the same views, so either works.
-                TextView textm1 = (TextView) findViewById(R.id.editTextm1);
-                TextView textm2 = (TextView) findViewById(R.id.editTextm2);
-                TextView textm3 = (TextView) findViewById(R.id.editTextm3);
+                TextView textm1 = findViewById(R.id.editTextm1);
+                TextView textm2 = findViewById(R.id.editTextm2);
+                TextView textm3 = findViewById(R.id.editTextm3);
 
                 // fill the first three fields with the template text
                 textm1.setText(R.string.eingabe_text_1_5);
@@ -100,10 +100,10 @@ public class Activity_Liste_3_Tagesplanung extends AppCompatActivity {
             @Override
             public void onClick(final View v) {
 
-                TextView textm4 = (TextView) findViewById(R.id.editTextm4);
-                TextView textm5 = (TextView) findViewById(R.id.editTextm5);
-                TextView textm6 = (TextView) findViewById(R.id.editTextm6);
-                TextView textm7 = (TextView) findViewById(R.id.editTextm7);
+                TextView textm4 = findViewById(R.id.editTextm4);
+                TextView textm5 = findViewById(R.id.editTextm5);
+                TextView textm6 = findViewById(R.id.editTextm6);
+                TextView textm7 = findViewById(R.id.editTextm7);
 
                 // fill fields four to seven with the template text
                 textm4.setText(R.string.eingabe_text_1_52);

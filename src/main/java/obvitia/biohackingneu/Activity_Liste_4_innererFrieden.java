@@ -44,10 +44,10 @@ public class Activity_Liste_4_innererFrieden extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // initialize the id
-        txtTotal3_1 = (TextView) findViewById(R.id.txt_total_3_1);
-        btnAdd3_1 = (Button) findViewById(R.id.btn_add_3_1);
-        btnSub3_1 = (Button) findViewById(R.id.btn_sub_3_1);
-        btnClear3_1 = (Button) findViewById(R.id.btn_clear_3_1);
+        txtTotal3_1 = findViewById(R.id.txt_total_3_1);
+        btnAdd3_1 = findViewById(R.id.btn_add_3_1);
+        btnSub3_1 = findViewById(R.id.btn_sub_3_1);
+        btnClear3_1 = findViewById(R.id.btn_clear_3_1);
 
         // The counter starts from the last stored total, not from the field initializer, so it
         // survives restarts.

@@ -82,26 +82,26 @@ public class Activity_Liste_5_lebensfragen extends AppCompatActivity
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 
-        editText_7_1 = (EditText) findViewById(R.id.editText_7_1);
-        editText_7_2 = (EditText) findViewById(R.id.editText_7_2);
-        editText_7_3 = (EditText) findViewById(R.id.editText_7_3);
-        editText_7_4 = (EditText) findViewById(R.id.editText_7_4);
-        editText_7_5 = (EditText) findViewById(R.id.editText_7_5);
-        editText_7_6 = (EditText) findViewById(R.id.editText_7_6);
-        editText_7_7 = (EditText) findViewById(R.id.editText_7_7);
-        editText_7_8 = (EditText) findViewById(R.id.editText_7_8);
-        editText_7_9 = (EditText) findViewById(R.id.editText_7_9);
-        editText_7_10 = (EditText) findViewById(R.id.editText_7_10);
-        editText_7_11 = (EditText) findViewById(R.id.editText_7_11);
-        editText_7_12 = (EditText) findViewById(R.id.editText_7_12);
-        editText_7_13 = (EditText) findViewById(R.id.editText_7_13);
-        editText_7_14 = (EditText) findViewById(R.id.editText_7_14);
-        editText_7_15 = (EditText) findViewById(R.id.editText_7_15);
-        editText_7_16 = (EditText) findViewById(R.id.editText_7_16);
-        editText_7_17 = (EditText) findViewById(R.id.editText_7_17);
-        editText_7_18 = (EditText) findViewById(R.id.editText_7_18);
-        editText_7_19 = (EditText) findViewById(R.id.editText_7_19);
-        editText_7_20 = (EditText) findViewById(R.id.editText_7_20);
+        editText_7_1 = findViewById(R.id.editText_7_1);
+        editText_7_2 = findViewById(R.id.editText_7_2);
+        editText_7_3 = findViewById(R.id.editText_7_3);
+        editText_7_4 = findViewById(R.id.editText_7_4);
+        editText_7_5 = findViewById(R.id.editText_7_5);
+        editText_7_6 = findViewById(R.id.editText_7_6);
+        editText_7_7 = findViewById(R.id.editText_7_7);
+        editText_7_8 = findViewById(R.id.editText_7_8);
+        editText_7_9 = findViewById(R.id.editText_7_9);
+        editText_7_10 = findViewById(R.id.editText_7_10);
+        editText_7_11 = findViewById(R.id.editText_7_11);
+        editText_7_12 = findViewById(R.id.editText_7_12);
+        editText_7_13 = findViewById(R.id.editText_7_13);
+        editText_7_14 = findViewById(R.id.editText_7_14);
+        editText_7_15 = findViewById(R.id.editText_7_15);
+        editText_7_16 = findViewById(R.id.editText_7_16);
+        editText_7_17 = findViewById(R.id.editText_7_17);
+        editText_7_18 = findViewById(R.id.editText_7_18);
+        editText_7_19 = findViewById(R.id.editText_7_19);
+        editText_7_20 = findViewById(R.id.editText_7_20);
 
         // Until a key has been saved once, the field shows its placeholder, for example "5_1 "
         // with a trailing space.

@@ -52,10 +52,10 @@ public class Activity_Liste_6_Verzicht extends AppCompatActivity {
         btn_text_941_1.setOnClickListener(v -> { txt_94_1.setText(R.string.eingabe_text_941);});
 
        //counter:
-        txtTotal94_1 = (TextView) findViewById(R.id.txt_total_94_1);
-        btnAdd94_1 = (Button) findViewById(R.id.btn_add_94_1);
-        btnSub94_1 = (Button) findViewById(R.id.btn_sub_94_1);
-        Button btnClr94_1 = (Button) findViewById(R.id.btn_clear_94_1);
+        txtTotal94_1 = findViewById(R.id.txt_total_94_1);
+        btnAdd94_1 = findViewById(R.id.btn_add_94_1);
+        btnSub94_1 = findViewById(R.id.btn_sub_94_1);
+        Button btnClr94_1 = findViewById(R.id.btn_clear_94_1);
 
         // The counter is held in a field and written through on every change, so its stored value
         // never depends on onStop.
@@ -86,9 +86,9 @@ public class Activity_Liste_6_Verzicht extends AppCompatActivity {
         });
 
     // Must be assigned before onStop runs, which reads these fields.
-    editText941_1 = (EditText) findViewById(R.id.editText_941_1);
-    editText941_2 = (EditText) findViewById(R.id.editText_941_2);
-    editText941_3 = (EditText) findViewById(R.id.editText_941_3);
+    editText941_1 = findViewById(R.id.editText_941_1);
+    editText941_2 = findViewById(R.id.editText_941_2);
+    editText941_3 = findViewById(R.id.editText_941_3);
 
         SharedPreferences prefs = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
         editText941_1.setText(prefs.getString(VAL_KEY941_1,"6_1 "));

@@ -48,12 +48,12 @@ public class Activity_Liste_7_1 extends AppCompatActivity
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 
-        editText111_1 = (EditText) findViewById(R.id.editText111_1);
-        editText111_2 = (EditText) findViewById(R.id.editText111_2);
-        editText111_3 = (EditText) findViewById(R.id.editText111_3);
-        editText111_4 = (EditText) findViewById(R.id.editText111_4);
-        editText111_5 = (EditText) findViewById(R.id.editText111_5);
-        editText111_6 = (EditText) findViewById(R.id.editText111_6);
+        editText111_1 = findViewById(R.id.editText111_1);
+        editText111_2 = findViewById(R.id.editText111_2);
+        editText111_3 = findViewById(R.id.editText111_3);
+        editText111_4 = findViewById(R.id.editText111_4);
+        editText111_5 = findViewById(R.id.editText111_5);
+        editText111_6 = findViewById(R.id.editText111_6);
 
 
         SharedPreferences prefs = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);

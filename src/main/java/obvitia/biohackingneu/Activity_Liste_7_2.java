@@ -46,12 +46,12 @@ public class Activity_Liste_7_2 extends AppCompatActivity
         // Keeps the keyboard hidden when the screen opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText112_1 = (EditText) findViewById(R.id.editText112_1);
-        editText112_2 = (EditText) findViewById(R.id.editText112_2);
-        editText112_3 = (EditText) findViewById(R.id.editText112_3);
-        editText112_4 = (EditText) findViewById(R.id.editText112_4);
-        editText112_5 = (EditText) findViewById(R.id.editText112_5);
-        editText112_6 = (EditText) findViewById(R.id.editText112_6);
+        editText112_1 = findViewById(R.id.editText112_1);
+        editText112_2 = findViewById(R.id.editText112_2);
+        editText112_3 = findViewById(R.id.editText112_3);
+        editText112_4 = findViewById(R.id.editText112_4);
+        editText112_5 = findViewById(R.id.editText112_5);
+        editText112_6 = findViewById(R.id.editText112_6);
 
 
         SharedPreferences prefs = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);

@@ -48,12 +48,12 @@ public class Activity_Liste_7_3 extends AppCompatActivity
         // Keeps the keyboard hidden when the screen opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText113_1 = (EditText) findViewById(R.id.editText113_1);
-        editText113_2 = (EditText) findViewById(R.id.editText113_2);
-        editText113_3 = (EditText) findViewById(R.id.editText113_3);
-        editText113_4 = (EditText) findViewById(R.id.editText113_4);
-        editText113_5 = (EditText) findViewById(R.id.editText113_5);
-        editText113_6 = (EditText) findViewById(R.id.editText113_6);
+        editText113_1 = findViewById(R.id.editText113_1);
+        editText113_2 = findViewById(R.id.editText113_2);
+        editText113_3 = findViewById(R.id.editText113_3);
+        editText113_4 = findViewById(R.id.editText113_4);
+        editText113_5 = findViewById(R.id.editText113_5);
+        editText113_6 = findViewById(R.id.editText113_6);
 
         SharedPreferences prefs = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
         // The placeholder is used until the key is saved once; after that even an empty string

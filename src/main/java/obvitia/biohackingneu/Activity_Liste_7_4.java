@@ -46,12 +46,12 @@ public class Activity_Liste_7_4 extends AppCompatActivity
         // Keeps the keyboard hidden when the screen opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText114_1 = (EditText) findViewById(R.id.editText114_1);
-        editText114_2 = (EditText) findViewById(R.id.editText114_2);
-        editText114_3 = (EditText) findViewById(R.id.editText114_3);
-        editText114_4 = (EditText) findViewById(R.id.editText114_4);
-        editText114_5 = (EditText) findViewById(R.id.editText114_5);
-        editText114_6 = (EditText) findViewById(R.id.editText114_6);
+        editText114_1 = findViewById(R.id.editText114_1);
+        editText114_2 = findViewById(R.id.editText114_2);
+        editText114_3 = findViewById(R.id.editText114_3);
+        editText114_4 = findViewById(R.id.editText114_4);
+        editText114_5 = findViewById(R.id.editText114_5);
+        editText114_6 = findViewById(R.id.editText114_6);
 
 
         SharedPreferences prefs = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);

@@ -40,8 +40,8 @@ public class Activity_Liste_8_1 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText1_1 = (EditText) findViewById(R.id.editText1_1);
-        editText1_2 = (EditText) findViewById(R.id.editText1_2);
+        editText1_1 = findViewById(R.id.editText1_1);
+        editText1_2 = findViewById(R.id.editText1_2);
 
 
         //Import Shared Preferences

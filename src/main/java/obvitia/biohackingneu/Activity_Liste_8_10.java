@@ -37,8 +37,8 @@ public class Activity_Liste_8_10 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText10_1 = (EditText) findViewById(R.id.editText10_1);
-        editText10_2 = (EditText) findViewById(R.id.editText10_2);
+        editText10_1 = findViewById(R.id.editText10_1);
+        editText10_2 = findViewById(R.id.editText10_2);
 
         //Import Shared Preferences
         SharedPreferences pref = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);

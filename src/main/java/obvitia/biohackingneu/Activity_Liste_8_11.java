@@ -37,8 +37,8 @@ public class Activity_Liste_8_11 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText11_1 = (EditText) findViewById(R.id.editText11_1);
-        editText11_2 = (EditText) findViewById(R.id.editText11_2);
+        editText11_1 = findViewById(R.id.editText11_1);
+        editText11_2 = findViewById(R.id.editText11_2);
 
 
         //Import Shared Preferences

@@ -39,8 +39,8 @@ public class Activity_Liste_8_12 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText12_1 = (EditText) findViewById(R.id.editText12_1);
-        editText12_2 = (EditText) findViewById(R.id.editText12_2);
+        editText12_1 = findViewById(R.id.editText12_1);
+        editText12_2 = findViewById(R.id.editText12_2);
 
 
         //Import Shared Preferences

@@ -38,8 +38,8 @@ public class Activity_Liste_8_2 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText2_1 = (EditText) findViewById(R.id.editText2_1);
-        editText2_2 = (EditText) findViewById(R.id.editText2_2);
+        editText2_1 = findViewById(R.id.editText2_1);
+        editText2_2 = findViewById(R.id.editText2_2);
 
 
         //Import Shared Preferences

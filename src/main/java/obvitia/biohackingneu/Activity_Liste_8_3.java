@@ -37,8 +37,8 @@ public class Activity_Liste_8_3 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText3_1 = (EditText) findViewById(R.id.editText3_1);
-        editText3_2 = (EditText) findViewById(R.id.editText3_2);
+        editText3_1 = findViewById(R.id.editText3_1);
+        editText3_2 = findViewById(R.id.editText3_2);
 
 
         //Import Shared Preferences

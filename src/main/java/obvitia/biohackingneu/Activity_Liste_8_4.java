@@ -37,8 +37,8 @@ public class Activity_Liste_8_4 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText4_1 = (EditText) findViewById(R.id.editText4_1);
-        editText4_2 = (EditText) findViewById(R.id.editText4_2);
+        editText4_1 = findViewById(R.id.editText4_1);
+        editText4_2 = findViewById(R.id.editText4_2);
 
 
         //Import Shared Preferences

@@ -36,8 +36,8 @@ public class Activity_Liste_8_5 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText5_1 = (EditText)findViewById(R.id.editText5_1);
-        editText5_2 = (EditText)findViewById(R.id.editText5_2);
+        editText5_1 = findViewById(R.id.editText5_1);
+        editText5_2 = findViewById(R.id.editText5_2);
 
 
         //Import Shared Preferences

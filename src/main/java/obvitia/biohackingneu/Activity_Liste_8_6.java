@@ -38,8 +38,8 @@ public class Activity_Liste_8_6 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText6_1 = (EditText)findViewById(R.id.editText6_1);
-        editText6_2 = (EditText)findViewById(R.id.editText6_2);
+        editText6_1 = findViewById(R.id.editText6_1);
+        editText6_2 = findViewById(R.id.editText6_2);
 
         //Import Shared Preferences
         SharedPreferences pref = getSharedPreferences(FILENAME, Context.MODE_PRIVATE);

@@ -35,8 +35,8 @@ public class Activity_Liste_8_7 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText7_1 = (EditText)findViewById(R.id.editText7_1);
-        editText7_2 = (EditText)findViewById(R.id.editText7_2);
+        editText7_1 = findViewById(R.id.editText7_1);
+        editText7_2 = findViewById(R.id.editText7_2);
 
 
         //Import Shared Preferences

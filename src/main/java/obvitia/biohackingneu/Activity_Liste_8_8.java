@@ -36,8 +36,8 @@ public class Activity_Liste_8_8 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText8_1 = (EditText)findViewById(R.id.editText8_1);
-        editText8_2 = (EditText)findViewById(R.id.editText8_2);
+        editText8_1 = findViewById(R.id.editText8_1);
+        editText8_2 = findViewById(R.id.editText8_2);
 
 
         //Import Shared Preferences

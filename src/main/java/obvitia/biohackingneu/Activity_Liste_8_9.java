@@ -34,8 +34,8 @@ public class Activity_Liste_8_9 extends AppCompatActivity {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        editText9_1 = (EditText)findViewById(R.id.editText9_1);
-        editText9_2 = (EditText)findViewById(R.id.editText9_2);
+        editText9_1 = findViewById(R.id.editText9_1);
+        editText9_2 = findViewById(R.id.editText9_2);
 
 
         //Import Shared Preferences
