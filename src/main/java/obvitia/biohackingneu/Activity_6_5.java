@@ -35,7 +35,7 @@ public class Activity_6_5 extends AppCompatActivity {
         editText65_2 = this.findViewById(R.id.editText65_2);
 
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(FILENAME, 0);
+        SharedPreferences settings = getSharedPreferences(FILENAME, MODE_PRIVATE);
 
         // Before the first save, the stored value is missing, so the field shows this default text
         // instead.
@@ -50,7 +50,7 @@ public class Activity_6_5 extends AppCompatActivity {
         super.onStop();
 
         SharedPreferences.Editor editor;
-        editor = getSharedPreferences(FILENAME, 0).edit();
+        editor = getSharedPreferences(FILENAME, MODE_PRIVATE).edit();
         editor.putString(VAL_KEY65_1, editText65_1.getText().toString());
         editor.putString(VAL_KEY65_2, editText65_2.getText().toString());
         // commit writes synchronously, so the text is on disk before the activity may be killed

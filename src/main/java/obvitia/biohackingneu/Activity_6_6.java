@@ -34,7 +34,7 @@ public class Activity_6_6 extends AppCompatActivity {
         editText66_2 = this.findViewById(R.id.editText66_2);
 
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(FILENAME, 0);
+        SharedPreferences settings = getSharedPreferences(FILENAME, MODE_PRIVATE);
 
         // Before the first save, the field shows this multi-line default; once saved, the stored
         // text replaces it.
@@ -49,7 +49,7 @@ public class Activity_6_6 extends AppCompatActivity {
         super.onStop();
 
         SharedPreferences.Editor editor;
-        editor = getSharedPreferences(FILENAME, 0).edit();
+        editor = getSharedPreferences(FILENAME, MODE_PRIVATE).edit();
         editor.putString(VAL_KEY66_1, editText66_1.getText().toString());
         editor.putString(VAL_KEY66_2, editText66_2.getText().toString());
         // commit writes synchronously, so the text is on disk before the activity may be killed

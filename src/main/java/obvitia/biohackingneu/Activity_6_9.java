@@ -35,7 +35,7 @@ public class Activity_6_9 extends AppCompatActivity {
         editText69_2 = this.findViewById(R.id.editText69_2);
 
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(FILENAME, 0);
+        SharedPreferences settings = getSharedPreferences(FILENAME, MODE_PRIVATE);
 
         // Before the first save, the stored value is missing, so the field shows this default text
         // instead.
@@ -50,7 +50,7 @@ public class Activity_6_9 extends AppCompatActivity {
         super.onStop();
 
         SharedPreferences.Editor editor;
-        editor = getSharedPreferences(FILENAME, 0).edit();
+        editor = getSharedPreferences(FILENAME, MODE_PRIVATE).edit();
         editor.putString(VAL_KEY69_1, editText69_1.getText().toString());
         editor.putString(VAL_KEY69_2, editText69_2.getText().toString());
         // commit writes synchronously, so the text is on disk before the activity may be killed

@@ -23,7 +23,7 @@ public class Activity_Liste_7_PrefConfig {
 
     public static void saveTotalInPref_1_1(Context context, int totalvalue_1_1){
         //initialise SharedPreferences
-        SharedPreferences.Editor editor_1_1 = context.getSharedPreferences(MY_PREFERENCES_NAME_11, 0).edit();
+        SharedPreferences.Editor editor_1_1 = context.getSharedPreferences(MY_PREFERENCES_NAME_11, Context.MODE_PRIVATE).edit();
 
         //insert new value with key
         editor_1_1.putInt(PREF_TOTAL_KEY_11, totalvalue_1_1);
@@ -36,8 +36,8 @@ public class Activity_Liste_7_PrefConfig {
 
 
     public static int loadTotalFromPref_1_1(Context context){
-        // Mode 0 equals Context.MODE_PRIVATE. It must match the mode used when saving.
-        SharedPreferences pref_1_1 = context.getSharedPreferences(MY_PREFERENCES_NAME_11, 0);
+        // The mode must match the one used when saving.
+        SharedPreferences pref_1_1 = context.getSharedPreferences(MY_PREFERENCES_NAME_11, Context.MODE_PRIVATE);
         // Returns 0 when nothing has been saved yet.
         return pref_1_1.getInt(PREF_TOTAL_KEY_11, 0);
     }

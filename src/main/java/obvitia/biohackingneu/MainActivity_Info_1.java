@@ -40,7 +40,7 @@ public class MainActivity_Info_1 extends AppCompatActivity {
         editTextm14 = findViewById(R.id.et_save_m14);
 
         SharedPreferences prf11 =
-                getSharedPreferences(FILENAME, 0);
+                getSharedPreferences(FILENAME, MODE_PRIVATE);
 
         // On the very first visit nothing is stored yet, so each field shows its placeholder, e.g.
         // "save_11", until the user's text is saved over it.

@@ -32,7 +32,7 @@ public class MainActivity_Info_2 extends AppCompatActivity {
         editTextm23 = findViewById(R.id.et_save_m23);
 
         SharedPreferences prf21 =
-                getSharedPreferences(FILENAME, 0);
+                getSharedPreferences(FILENAME, MODE_PRIVATE);
 
         // When a key has never been saved, the placeholder such as "save_21" is shown instead of
         // an empty field.
