@@ -89,7 +89,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
             public void onClick(View v) {
                 // 101 sits just below the leben_1..leben_36 range (102..137), so rows from this
                 // button stay distinguishable.
-                imageButtonClicked(101);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_101);
 
             }
         });
@@ -97,7 +97,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Button statAuswerten2 = findViewById(R.id.auswertung_2);
         statAuswerten2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                imageButtonClicked(150);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_150);
 
             }
         });
@@ -110,7 +110,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(102);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_102);
             }
         });
 
@@ -118,42 +118,42 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(103);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_103);
             }
         });
         Button Name_3 = findViewById(R.id.leben_3);
         Name_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(104);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_104);
             }
         });
         Button Name_4 = findViewById(R.id.leben_4);
         Name_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(105);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_105);
             }
         });
         Button Name_5 = findViewById(R.id.leben_5);
         Name_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(106);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_106);
             }
         });
         Button Name_6 = findViewById(R.id.leben_6);
         Name_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(107);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_107);
             }
         });
         Button Name_7 = findViewById(R.id.leben_7);
         Name_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(108);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_108);
             }
         });
 
@@ -161,35 +161,35 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(109);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_109);
             }
         });
         Button Name_9 = findViewById(R.id.leben_9);
         Name_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(110);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_110);
             }
         });
         Button Name_10 = findViewById(R.id.leben_10);
         Name_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(111);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_111);
             }
         });
         Button Name_11 = findViewById(R.id.leben_11);
         Name_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(112);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_112);
             }
         });
         Button Name_12 = findViewById(R.id.leben_12);
         Name_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(113);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_113);
             }
         });
 
@@ -198,84 +198,84 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(114);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_114);
             }
         });
         Button Name_14 = findViewById(R.id.leben_14);
         Name_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(115);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_115);
             }
         });
                 Button Name_15 = findViewById(R.id.leben_15);
                 Name_15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        imageButtonClicked(116);
+                        imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_116);
                     }
                 });
         Button Name_16 = findViewById(R.id.leben_16);
         Name_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(117);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_117);
             }
         });
         Button Name_17 = findViewById(R.id.leben_17);
         Name_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(118);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_118);
             }
         });
         Button Name_18 = findViewById(R.id.leben_18);
         Name_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(119);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_119);
             }
         });
         Button Name_19 = findViewById(R.id.leben_19);
         Name_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(120);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_120);
             }
         });
         Button Name_20 = findViewById(R.id.leben_20);
         Name_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(121);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_121);
             }
         });
         Button Name_21 = findViewById(R.id.leben_21);
         Name_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(122);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_122);
             }
         });
         Button Name_22 = findViewById(R.id.leben_22);
         Name_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(123);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_123);
             }
         });
         Button Name_23 = findViewById(R.id.leben_23);
         Name_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(124);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_124);
             }
         });
         Button Name_24 = findViewById(R.id.leben_24);
         Name_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(125);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_125);
             }
         });
 
@@ -283,28 +283,28 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(126);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_126);
             }
         });
         Button Name_26 = findViewById(R.id.leben_26);
         Name_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(127);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_127);
             }
         });
         Button Name_27 = findViewById(R.id.leben_27);
         Name_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(128);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_128);
             }
         });
         Button Name_28 = findViewById(R.id.leben_28);
         Name_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(129);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_129);
             }
         });
 
@@ -312,21 +312,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(130);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_130);
             }
         });
         Button Name_30 = findViewById(R.id.leben_30);
         Name_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(131);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_131);
             }
         });
         Button Name_31 = findViewById(R.id.leben_31);
         Name_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(132);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_132);
             }
         });
 
@@ -334,21 +334,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(133);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_133);
             }
         });
         Button Name_33 = findViewById(R.id.leben_33);
         Name_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(134);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_134);
             }
         });
         Button Name_34 = findViewById(R.id.leben_34);
         Name_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(135);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_135);
             }
         });
 
@@ -356,14 +356,14 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(136);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_136);
             }
         });
         Button Name_36 = findViewById(R.id.leben_36);
         Name_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(137);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_137);
             }
         });
         // The leben_neu_n buttons use a separate block, n + 150 (leben_neu_1 → 151 up to
@@ -373,7 +373,7 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_Neu_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(151);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_1);
             }
         });
 
@@ -383,14 +383,14 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_Neu_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(152);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_2);
             }
         });
         Button Name_Neu_3 = findViewById(R.id.leben_neu_3);
         Name_Neu_3.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(153);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_3);
             }
         });
 
@@ -399,21 +399,21 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_Neu_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageButtonClicked(154);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_4);
             }
         });
         Button Name_Neu_5 = findViewById(R.id.leben_neu_5);
         Name_Neu_5.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(155);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_5);
             }
         });
                 Button Name_Neu_6 = findViewById(R.id.leben_neu_6);
                 Name_Neu_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        imageButtonClicked(156);
+                        imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_neu_6);
                     }
                 });
         // The leben_38..leben_41 buttons break the n + 101 pattern and log n + 100 (138..141).
@@ -422,28 +422,28 @@ public class Activity_Liste_1_sofort_Auswertung extends AppCompatActivity {
         Name_38.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(138);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_138);
             }
         });
         Button Name_39 = findViewById(R.id.leben_39);
         Name_39.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(139);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_139);
             }
         });
         Button Name_40 = findViewById(R.id.leben_40);
         Name_40.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(140);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_140);
             }
         });
         Button Name_41 = findViewById(R.id.leben_41);
         Name_41.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View view) {
-                imageButtonClicked(141);
+                imageButtonClicked(FuehlenDbOpenHandlerBilder.LEBEN_lEBEN_141);
             }
         });
 
