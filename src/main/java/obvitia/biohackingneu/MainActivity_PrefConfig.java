@@ -30,8 +30,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref1(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_1, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_1,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_1,0);
     }
 
     /**
@@ -50,8 +49,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref11(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_11, Context.MODE_PRIVATE);
-        int total1 = preferences.getInt(PREF_TOTAL_KEY_11,0);
-        return total1;
+        return preferences.getInt(PREF_TOTAL_KEY_11,0);
     }
 
     /**
@@ -70,8 +68,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref2(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_2, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_2,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_2,0);
     }
 
     private static final String MY_PREFERENCES_NAME_21 ="pref_name_21";
@@ -87,8 +84,7 @@ public class MainActivity_PrefConfig {
 
     public static int loadTotalFromPref21(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_21, Context.MODE_PRIVATE);
-        int total21 = preferences.getInt(PREF_TOTAL_KEY_21,0);
-        return total21;
+        return preferences.getInt(PREF_TOTAL_KEY_21,0);
     }
 
     /**
@@ -108,8 +104,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref3(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_3, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_3,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_3,0);
     }
 
     /**
@@ -125,8 +120,7 @@ public class MainActivity_PrefConfig {
 
     public static int loadTotalFromPref31(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_31, Context.MODE_PRIVATE);
-        int total31 = preferences.getInt(PREF_TOTAL_KEY_31,0);
-        return total31;
+        return preferences.getInt(PREF_TOTAL_KEY_31,0);
     }
 
     private static final String MY_PREFERENCES_NAME_4 ="com.obvitia.beste_testapps_4";
@@ -145,8 +139,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref4(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_4, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_4,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_4,0);
     }
 
     /**
@@ -162,8 +155,7 @@ public class MainActivity_PrefConfig {
 
     public static int loadTotalFromPref41(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_41, Context.MODE_PRIVATE);
-        int total41 = preferences.getInt(PREF_TOTAL_KEY_41,0);
-        return total41;
+        return preferences.getInt(PREF_TOTAL_KEY_41,0);
     }
 
     /**
@@ -182,8 +174,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref5(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_5, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_5,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_5,0);
     }
 
     /**
@@ -199,8 +190,7 @@ public class MainActivity_PrefConfig {
 
     public static int loadTotalFromPref51(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_51, Context.MODE_PRIVATE);
-        int total51 = preferences.getInt(PREF_TOTAL_KEY_51,0);
-        return total51;
+        return preferences.getInt(PREF_TOTAL_KEY_51,0);
     }
 
     /**
@@ -219,8 +209,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref6(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_6, Context.MODE_PRIVATE);
-        int total = preferences.getInt(PREF_TOTAL_KEY_6,0);
-        return total;
+        return preferences.getInt(PREF_TOTAL_KEY_6,0);
     }
 
     /**
@@ -239,8 +228,7 @@ public class MainActivity_PrefConfig {
      */
     public static int loadTotalFromPref61(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_61, Context.MODE_PRIVATE);
-        int total61 = preferences.getInt(PREF_TOTAL_KEY_61,0);
-        return total61;
+        return preferences.getInt(PREF_TOTAL_KEY_61,0);
     }
 
 

@@ -24,7 +24,6 @@ public class Ordner_1_1_PrefConfig {
          */
         public static int loadTotalFromPref_1_1(Context context) {
             SharedPreferences preferences = context.getSharedPreferences(MY_PREFERENCES_NAME_11, Context.MODE_PRIVATE);
-            int total = preferences.getInt(PREF_TOTAL_KEY_11,0);
-            return total;
+            return preferences.getInt(PREF_TOTAL_KEY_11,0);
         }
 }
