@@ -19,14 +19,14 @@ public class Activity_Liste_4_PrefConfig {
     /**
      * Overwrites the stored value; there is no range check, so negative totals are saved as given.
      */
-    public static void saveTotalInPref_3_1(Context context, int total_3xxx) {
+    public static void saveTotalInPref_3_1(Context context, int total_3_1) {
 
         SharedPreferences pref_31 = context.getSharedPreferences(MY_PREFERENCES_NAME_31,
                 Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = pref_31.edit();
 
-        editor.putInt(PREF_TOTAL_KEY_31, total_3xxx);
+        editor.putInt(PREF_TOTAL_KEY_31, total_3_1);
 
         editor.apply();
     }
