@@ -119,7 +119,7 @@ public class FuehlenDbOpenHandlerBilder extends SQLiteOpenHelper {
 		// Any version change, upward or downward, drops the table and creates it again empty. No
 		// migration of existing rows takes place.
 		Log.w(TAG, "Upgrade der Datenbank von Version " + oldVersion + " zu "
-				+ newVersion + "; alle Daten werden gelÃƒÂ¶scht");
+				+ newVersion + "; alle Daten werden gelöscht");
 		db.execSQL(DROP_TABELLE_LEBEN);
 		onCreate(db);
 	}
