@@ -79,31 +79,31 @@ public class Activity_Liste_2_Zufallsgenerator extends AppCompatActivity {
             r.clear();
         });
         findViewById(R.id.buttonRandom).setOnClickListener(view -> newRandom());
-        ((Button) findViewById(R.id.button_zufall_1)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_81));
-        ((Button) findViewById(R.id.button_zufall_2)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_82));
-        ((Button) findViewById(R.id.button_zufall_3)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_83));
-        ((Button) findViewById(R.id.button_zufall_4)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_84));
-        ((Button) findViewById(R.id.button_zufall_5)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_85));
-        ((Button) findViewById(R.id.button_zufall_6)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_86));
-        ((Button) findViewById(R.id.button_zufall_7)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_7));
-        ((Button) findViewById(R.id.button_zufall_8)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_8));
-        ((Button) findViewById(R.id.button_zufall_9)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_9));
-        ((Button) findViewById(R.id.button_zufall_10)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_10));
-        ((Button) findViewById(R.id.button_zufall_11)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_11));
-        ((Button) findViewById(R.id.button_zufall_12)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_12));
-        ((Button) findViewById(R.id.button_zufall_13)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_13));
-        ((Button) findViewById(R.id.button_zufall_14)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_14));
-        ((Button) findViewById(R.id.button_zufall_15)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_15));
-        ((Button) findViewById(R.id.button_zufall_16)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_16));
-        ((Button) findViewById(R.id.button_zufall_17)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_17));
-        ((Button) findViewById(R.id.button_zufall_18)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_18));
-        ((Button) findViewById(R.id.button_zufall_19)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_19));
-        ((Button) findViewById(R.id.button_zufall_20)).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_20));
+        findViewById(R.id.button_zufall_1).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_81));
+        findViewById(R.id.button_zufall_2).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_82));
+        findViewById(R.id.button_zufall_3).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_83));
+        findViewById(R.id.button_zufall_4).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_84));
+        findViewById(R.id.button_zufall_5).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_85));
+        findViewById(R.id.button_zufall_6).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_86));
+        findViewById(R.id.button_zufall_7).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_7));
+        findViewById(R.id.button_zufall_8).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_8));
+        findViewById(R.id.button_zufall_9).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_9));
+        findViewById(R.id.button_zufall_10).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_10));
+        findViewById(R.id.button_zufall_11).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_11));
+        findViewById(R.id.button_zufall_12).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_12));
+        findViewById(R.id.button_zufall_13).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_13));
+        findViewById(R.id.button_zufall_14).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_14));
+        findViewById(R.id.button_zufall_15).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_15));
+        findViewById(R.id.button_zufall_16).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_16));
+        findViewById(R.id.button_zufall_17).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_17));
+        findViewById(R.id.button_zufall_18).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_18));
+        findViewById(R.id.button_zufall_19).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_19));
+        findViewById(R.id.button_zufall_20).setOnClickListener(view -> ((EditText) findViewById(R.id.textRandom_2)).setText(R.string.eingabe_text_20));
         // Must run before the preference restore below, which writes into these fields.
         mTextRandom = findViewById(R.id.textRandom);
         mTextRandom_2 = findViewById(R.id.textRandom_2);
 
-       SharedPreferences sharedPreferences = getSharedPreferences(FILENAME, Activity_Liste_2_Zufallsgenerator.MODE_PRIVATE);
+       SharedPreferences sharedPreferences = getSharedPreferences(FILENAME, MODE_PRIVATE);
        // Restoring here replaces any text the layout provided. Because onStop saves the fields as
        // displayed, whatever the user typed is kept as well.
        String myValue = sharedPreferences.getString(VAL_KEY4_1, " 0 ");
@@ -121,7 +121,7 @@ public class Activity_Liste_2_Zufallsgenerator extends AppCompatActivity {
         super.onStop();
         // Saved in onStop rather than per change, so edits are only persisted once the screen is
         // no longer visible. apply() writes asynchronously, so onStop does not wait for the disk.
-        SharedPreferences listepreferences = getSharedPreferences(FILENAME, Activity_Liste_2_Zufallsgenerator.MODE_PRIVATE);
+        SharedPreferences listepreferences = getSharedPreferences(FILENAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = listepreferences.edit();
         // Stores the current field contents as free text, not the drawn int, so manual edits to
         // the number field are persisted too.
